@@ -1,0 +1,7 @@
+package embedding
+
+import app.games.FriendsAccessState
+
+interface ResolutionCallback {
+    fun run(state: FriendsAccessState)
+}

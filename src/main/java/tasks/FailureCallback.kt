@@ -1,0 +1,5 @@
+package tasks
+
+interface FailureCallback {
+    fun onFailure(e: Exception)
+}

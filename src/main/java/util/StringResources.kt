@@ -1,0 +1,7 @@
+package util
+
+import models.GamesStrings
+
+object StringResources {
+    fun errorCode(strings: GamesStrings) = strings.name
+}
