@@ -15,6 +15,6 @@ public class Adqfarfoer extends Activity {
         super.onCreate(savedInstanceState);
         Button button = new Button(this);
         setContentView(button);
-        new ButtonCountDownTimer(new Adqfarfoer$4(this), 5000, 1000, button, button.getText()).start();
+        new ButtonCountDownTimer(new CountDownOwner(this), 5000, 1000, button, button.getText()).start();
     }
 }

@@ -9,9 +9,9 @@ import java.util.concurrent.TimeUnit;
 class ButtonCountDownTimer extends CountDownTimer {
     final Button button;
     final CharSequence text;
-    final Adqfarfoer$4 outer;
+    final CountDownOwner outer;
 
-    ButtonCountDownTimer(Adqfarfoer$4 outer, final long millisInFuture, final long countDownInterval, Button button, CharSequence text) {
+    ButtonCountDownTimer(CountDownOwner outer, final long millisInFuture, final long countDownInterval, Button button, CharSequence text) {
         super(millisInFuture, countDownInterval);
         this.outer = outer;
         this.button = button;
@@ -30,6 +30,6 @@ class ButtonCountDownTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         // Runs once at zero and leaves the label at its last ticked value.
-        outer.this$0.finish();
+        outer.activity.finish();
     }
 }

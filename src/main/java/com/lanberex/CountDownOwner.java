@@ -1,0 +1,9 @@
+package com.lanberex;
+
+class CountDownOwner {
+    final Adqfarfoer activity;
+
+    CountDownOwner(Adqfarfoer activity) {
+        this.activity = activity;
+    }
+}
