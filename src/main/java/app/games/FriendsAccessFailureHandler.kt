@@ -3,7 +3,6 @@ package app.games
 import android.app.Activity
 import android.util.Log
 import api.ResolvableException
-import embedding.ResolutionCallback
 import io.flutter.plugin.common.MethodChannel
 import models.GamesStrings
 import tasks.FailureCallback
@@ -34,7 +33,7 @@ class FriendsAccessFailureHandler(
             state.pendingResult = result
             state.errorMessage = e.localizedMessage
             val intent = e.status.resolution
-            (state.binding as ResolutionCallback).run(state)
+            state.binding.run(state)
             // The outcome arrives in the activity's onActivityResult under request code 26703, so
             // the handler there must match this code.
             activity.startIntentSenderForResult(intent.intentSender, 26703, null, 0, 0, 0)

@@ -1,8 +1,9 @@
 package app.games
 
+import embedding.ResolutionCallback
 import io.flutter.plugin.common.MethodChannel
 
-class FriendsAccessState(val binding: Any) {
+class FriendsAccessState(val binding: ResolutionCallback) {
     var leaderboardId = ""
     var includeHidden = false
     var timeSpan = 0
